@@ -2,6 +2,7 @@ package com.norneno.sxxss.mi;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,5 +37,13 @@ public class ResourceIdsTest {
   @Test(expected = Resources.NotFoundException.class)
   public void anIdPastTheLastLayoutIsNotFound() {
     LayoutInflater.from(context).inflate(0x7f0900f6, new FrameLayout(context), false);
+  }
+
+  @Test
+  public void launcherIconIdLoadsTheApplicationIcon() {
+    assertEquals("mipmap", resources.getResourceTypeName(R$mipmap.ic_launcher));
+    assertEquals("ic_launcher", resources.getResourceEntryName(R$mipmap.ic_launcher));
+    assertNotNull(context.getDrawable(R$mipmap.ic_launcher));
+    assertEquals(R$mipmap.ic_launcher, context.getApplicationInfo().icon);
   }
 }
